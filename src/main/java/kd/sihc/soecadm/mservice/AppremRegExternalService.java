@@ -1,0 +1,5 @@
+package kd.sihc.soecadm.mservice;
+
+/** Service registered in ServiceFactory. */
+public class AppremRegExternalService {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's TypesContainer.
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds one instance per class name, made on first request.
+ */
+public class TypesContainer {
+
+    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static Object getOrRegisterSingletonInstance(String className) {
+        return INSTANCES.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
